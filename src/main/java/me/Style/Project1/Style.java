@@ -62,13 +62,13 @@ public boolean onCommand(CommandSender theSender, Command cmd, String commandLab
 		
 		} else 
 			player.sendMessage(ChatColor.BLUE + "You do not have the permission node" + ChatColor.RED + " TPrandom.allow!");
+		return true;
 		
 		
 		
 	
     }
 
-	// Always returns false, so Bukkit also shows the command's usage text.
 	return false;
 	
 
