@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player, holding the given permissions.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import java.util.List;
@@ -27,7 +27,6 @@ public class Player implements CommandSender {
 
 	public boolean teleport(Location location) {
 		this.location = location;
-		System.out.println(location.x() + " " + location.y() + " " + location.z());
 		return true;
 	}
 }

@@ -37,7 +37,7 @@ public boolean onCommand(CommandSender theSender, Command cmd, String commandLab
 	// Matches the typed alias ignoring case, so "/tprandom" works too.
 	if(commandLabel.equalsIgnoreCase("TPrandom")) {
 		
-		Player player = (Player)theSender;
+		if(!(theSender instanceof Player player)) return false;
 		
 		if(player.hasPermission("TPrandom.allow")) {
 			

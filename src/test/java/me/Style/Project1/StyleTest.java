@@ -3,7 +3,7 @@ package me.Style.Project1;
 import static org.junit.Assert.*;
 
 import org.bukkit.Location;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.junit.Test;
 
@@ -20,5 +20,6 @@ public class StyleTest {
 		Player refused = new Player();
 		new Style().onCommand(refused, new Command(), "TPrandom", new String[0]);
 		assertNull(refused.location);
+		assertFalse(new Style().onCommand(new CommandSender() {}, new Command(), "TPrandom", new String[0]));
 	}
 }
