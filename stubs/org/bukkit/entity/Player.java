@@ -25,8 +25,7 @@ public class Player implements CommandSender {
 		return (x, z) -> 64 + (x + z) / 100;
 	}
 
-	public boolean teleport(Location location) {
+	public void teleport(Location location) {
 		this.location = location;
-		return true;
 	}
 }
