@@ -41,13 +41,13 @@ public boolean onCommand(CommandSender theSender, Command cmd, String commandLab
 		
 		if(player.hasPermission("TPrandom.allow")) {
 			
-		double thingX = (Math.random() * 1000);        
-        double thingZ = (Math.random() * 1000);        
+		double rawX = (Math.random() * 1000);        
+        double rawZ = (Math.random() * 1000);        
         
        // Truncation keeps each coordinate in 0..999, e.g. 537.8 becomes 537, so teleports stay
        // within one 1000-by-1000 area of positive X and Z.
-       int randomX = (int) thingX;
-       int randomZ = (int) thingZ;   
+       int randomX = (int) rawX;
+       int randomZ = (int) rawZ;   
        
        // Takes Y from the highest block in that column so the player is placed at surface height.
        int Y = player.getWorld().getHighestBlockYAt(randomX, randomZ);
